@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyCreeperland {
+	public void registerRenderers(Creeperland ins) {
+	}
+}

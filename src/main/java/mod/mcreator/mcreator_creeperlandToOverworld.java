@@ -1,0 +1,136 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Holds a single item built and registered in the static block, with id 450.
+ */
+public class mcreator_creeperlandToOverworld {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		EnumHelper.addToolMaterial(
+				"CREEPERLANDTOOVERWORLD",
+				0,
+				1,
+				1f,
+				0f,
+				0);
+		block = new ItemCreeperlandToOverworld() {
+
+			public ItemStack func_77659_a(ItemStack itemstack,
+					World world, EntityPlayer entity) {
+				// With partialTicks at 1.0 the interpolation gives the current position. posY adds
+				// 1.62 and subtracts field_70129_M.
+				float partialTicks = 1.0f;
+				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// The call only runs on the server, and only when the player is neither riding nor
+				// ridden.
+				if (!(entity.field_70154_o != null || entity.field_70153_n != null || world.field_72995_K)) {
+					entity.func_71027_c(0);
+				}
+				return itemstack;
+			}
+
+			@Override
+			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity,
+					World world, int x, int y, int z, int side, float hitX, float hitY,
+					float hitZ) {
+				// The super result is ignored. Using the item on a block always reports success.
+				super.func_77648_a(itemstack, entity, world, x, y, z, side,
+						hitX, hitY, hitZ);
+				float partialTicks = 1.0f;
+				// Same condition as right-clicking in air, so both ways of using the item act
+				// alike.
+				if (!(entity.field_70154_o != null || entity.field_70153_n != null || world.field_72995_K)) {
+					entity.func_71027_c(0);
+				}
+				return true;
+			}
+		}.func_77655_b("CreeperlandToOverworld").func_111206_d("CreeperlandToOverworld");
+		Item.field_150901_e.func_148756_a(450, "CreeperlandToOverworld", block);
+	}
+
+	public void load() {
+		ItemStack stack = new ItemStack(block, 1);
+	}
+
+	public void generateNether(World world, Random random, int i1, int i2) {
+	}
+
+	public void generateSurface(World world, Random random, int i1, int i2) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemCreeperlandToOverworld extends Item {
+		private Block[] blocksEffectiveAgainst = new Block[0];
+		int harvest = 0;
+		protected float efficiencyOnProperMaterial = 1.0f;
+
+		protected ItemCreeperlandToOverworld() {
+			this.func_77656_e(1);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+			// blocksEffectiveAgainst is private and only ever set to an empty array. The loop
+			// never matches, so every block gets 0.0.
+			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
+				if (this.blocksEffectiveAgainst[i] != par2Block)
+					continue;
+				return this.efficiencyOnProperMaterial;
+			}
+			return 0.0f;
+		}
+
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) {
+			// Hitting an entity costs 2 damage. Breaking a block costs 1.
+			par1ItemStack.func_77972_a(2, par3EntityLivingBase);
+			return true;
+		}
+
+		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+
+		public boolean func_77662_d() {
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+	}
+
+}
