@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,6 +39,8 @@ public class Creeperland implements IFuelHandler, IWorldGenerator {
      */
     @Mod.Instance(Creeperland.MODID)
     public static Creeperland instance;
+    /** The mod's network channel, one end for each side, opened in load. */
+    public static EnumMap<Side, FMLEmbeddedChannel> channels;
     /**
      * Both methods return null for every id, so no screen or container ever opens through this
      * handler.
@@ -175,6 +180,7 @@ public class Creeperland implements IFuelHandler, IWorldGenerator {
         GameRegistry.registerWorldGenerator(this, 1);
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsCreeperland());
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+        channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerCreeperland());
         // Element loads run after every preInit, so recipes can reference any block already
         // registered.
         mcreator_0.load();

@@ -80,14 +80,14 @@ static class BiomeGencreeperlandBiome extends BiomeGenBase {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 			// 65280 is 0x00FF00, pure green. Foliage returns the same value, so grass and leaves
 			// match.
 			return 65280;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 			return 65280;
 		}
 

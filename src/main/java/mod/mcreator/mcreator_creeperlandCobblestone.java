@@ -65,9 +65,9 @@ public class mcreator_creeperlandCobblestone {
 				1.0f,
 				1.0f,
 				1.0f);
-		// The registry entry with id 198 is made in the static block. It happens as soon as the
+		// The registry entry with id 199 is made in the static block. It happens as soon as the
 		// class is first used, before preInit runs.
-		Block.field_149771_c.func_148756_a(198, "CreeperlandCobblestone", block);
+		Block.field_149771_c.func_148756_a(199, "CreeperlandCobblestone", block);
 		// It needs a pickaxe of level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelBase.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}
