@@ -52,8 +52,9 @@ public class GameRegistry {
     }
 
     public static void addSmelting(Block input, ItemStack output, float experience) {
-        smelting.put(Item.func_150898_a(input), output);
-        smeltingExperience.put(Item.func_150898_a(input), experience);
+        Item item = Item.func_150898_a(input);
+        smelting.put(item, output);
+        smeltingExperience.put(item, experience);
     }
 
     /** The crafting result of a 3x3 grid of items (null for an empty cell), or null. */
