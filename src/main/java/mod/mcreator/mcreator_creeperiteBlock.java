@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -53,19 +52,21 @@ public class mcreator_creeperiteBlock {
         boolean red = false;
 
         protected BlockCreeperiteBlock() {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
 
         public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // This is scheduled for every block added, placed or generated, using func_149738_a's
+            // value of 10.
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // Store the player's facing (0-3) in the block metadata
+                // Store the placer's facing (0-3) in the block metadata
                 int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
-            // This is scheduled whether or not the player check passed, using func_149738_a's
-            // value of 10.
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,19 +96,20 @@ static class BlockCreeperlandCobblestone extends Block {
 			super(Material.field_151576_e);
 		}
 
+		public void func_149726_b (World world, int x, int y, int z) {
+			// The delay is taken from func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
 		/**
-		 * Metadata comes from the client player's yaw in quarter turns. Yaw 90 gives 1.5, floored
+		 * Metadata comes from the placer's yaw in quarter turns. Yaw 90 gives 1.5, floored
 		 * to 1. Yaw -90 gives -0.5, floored to -1, and -1 & 3 gives 3.
 		 */
-		public void func_149726_b (World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player or world, metadata is left alone, but a tick is still scheduled.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// The delay is taken from func_149738_a, which is 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,18 +94,22 @@ static class BlockCreeperlandDirt extends Block {
 		}
 
 		/**
+		 * The tick is scheduled for every block added; the metadata is set only when a placer
+		 * places it.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
 		 * Yaw is turned into a quarter turn from 0 to 3. Yaw 270 gives 3.5, floored to 3. The & 3
 		 * wraps negative yaw into that range.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The metadata step is skipped if there is no client player or no world. The tick
-			// below is scheduled regardless.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,19 +96,20 @@ static class BlockCreeperlandStone extends Block {
 		boolean red = false;
 
 		protected BlockCreeperlandStone() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The client player's yaw picks a rotation from 0 to 3. Yaw 0 gives 0.5, floored to 0.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The placer's yaw picks a rotation from 0 to 3. Yaw 0 gives 0.5, floored to 0.
 			// Yaw 180 gives 2.5, floored to 2.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The scheduled tick below runs even when this branch is skipped.
 			if (entity != null && world != null) {
 				 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

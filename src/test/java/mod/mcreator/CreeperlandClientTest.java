@@ -155,25 +155,28 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job7PlacingABlockTakesThePlayersFacingAndSchedulesATick() {
+    public void job7PlacingABlockTakesThePlacersFacingAndSchedulesATick() {
         Block[] blocks = { mcreator_creeperiteOre.block, mcreator_creeperiteBlock.block, mcreator_creeperlandDirt.block,
                 mcreator_creeperlandStone.block, mcreator_creeperlandCobblestone.block };
         World world = new World(0, false);
-        EntityPlayer player = new EntityPlayer(world);
+        EntityPlayer placer = new EntityPlayer(world);
+        // In a shared game the client player is the host, not the one who places the block.
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
         float[] yaws = { 0, 90, 180, -90 };
         for (Block block : blocks)
             for (int facing = 0; facing < 4; facing++) {
-                Minecraft.func_71410_x().field_71439_g = player;
-                player.field_70177_z = yaws[facing];
+                placer.field_70177_z = yaws[facing];
                 world.setBlock(facing, 64, 0, block);
+                block.func_149689_a(world, facing, 64, 0, placer, new ItemStack(block));
                 assertEquals(block + " at yaw " + yaws[facing], facing, (int) world.metadata.get(Arrays.asList(facing, 64, 0)));
                 assertEquals(Arrays.<Object>asList(facing, 64, 0, block, 10), world.scheduledTicks.get(world.scheduledTicks.size() - 1));
 
-                Minecraft.func_71410_x().field_71439_g = null;
+                // World generation places with no placer: only the tick.
                 world.setBlock(facing, 65, 0, block);
                 assertNull(world.metadata.get(Arrays.asList(facing, 65, 0)));
                 assertEquals(Arrays.<Object>asList(facing, 65, 0, block, 10), world.scheduledTicks.get(world.scheduledTicks.size() - 1));
             }
+        Minecraft.func_71410_x().field_71439_g = null;
     }
 
     @Test
