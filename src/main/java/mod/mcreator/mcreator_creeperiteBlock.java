@@ -55,40 +55,40 @@ public class mcreator_creeperiteBlock {
             super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149726_b(World world, int x, int y, int z) {
             // This is scheduled for every block added, placed or generated, using func_149738_a's
             // value of 10.
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Store the placer's facing (0-3) in the block metadata
-                int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, rotation, 2);
             }
         }
 
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
             // Returns 1 only while red is true, and nothing in this class sets it.
             return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int i, int par2) {
-            // Sides 4 and 5 swap st4 and st3, and any i outside 0-5 falls back to gor. All six
+        public IIcon func_149691_a(int side, int meta) {
+            // Sides 4 and 5 swap st4 and st3, and any side outside 0-5 falls back to gor. All six
             // icons load "creep", so the swap changes nothing visible.
-            if (i == 0)
+            if (side == 0)
                 return gor;
-            if (i == 1)
+            if (side == 1)
                 return dol;
-            if (i == 2)
+            if (side == 2)
                 return st1;
-            if (i == 3)
+            if (side == 3)
                 return st2;
-            if (i == 4)
+            if (side == 4)
                 return st4;
-            if (i == 5)
+            if (side == 5)
                 return st3;
             return gor;
         }
@@ -111,12 +111,12 @@ public class mcreator_creeperiteBlock {
             return 10;
         }
 
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             // 9 matches the nine ingot cells of the recipe in load.
             return 9;
         }
 
-        public Item func_149650_a(int par1, Random par2Random, int par3) {
+        public Item func_149650_a(int meta, Random random, int fortune) {
             // This relies on mcreator_creeperiteIngot's static block field being set.
             return mcreator_creeperiteIngot.block;
         }

@@ -27,10 +27,10 @@ public class mcreator_creeperiteIngot {
 	public void load() {
 	}
 
-	public void generateNether(World world, Random random, int i1, int i2) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i1, int i2) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

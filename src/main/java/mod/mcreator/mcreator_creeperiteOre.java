@@ -52,35 +52,35 @@ public class mcreator_creeperiteOre {
             super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        public void func_149726_b(World world, int x, int y, int z) {
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Store the placer's facing (0-3) in the block metadata
-                int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, rotation, 2);
             }
         }
 
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
             return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int i, int par2) {
-            if (i == 0)
+        public IIcon func_149691_a(int side, int meta) {
+            if (side == 0)
                 return gor;
-            if (i == 1)
+            if (side == 1)
                 return dol;
-            if (i == 2)
+            if (side == 2)
                 return st1;
-            if (i == 3)
+            if (side == 3)
                 return st2;
-            if (i == 4)
+            if (side == 4)
                 return st4;
-            if (i == 5)
+            if (side == 5)
                 return st3;
             return gor;
         }
@@ -103,7 +103,7 @@ public class mcreator_creeperiteOre {
             return 10;
         }
 
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
     }

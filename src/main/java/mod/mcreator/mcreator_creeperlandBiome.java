@@ -32,10 +32,10 @@ public class mcreator_creeperlandBiome {
 		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 10));
 	}
 	
-	public void generateNether(World world, Random random, int i1, int i2)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
-	public void generateSurface(World world, Random random, int i1, int i2)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
 	public void registerRenderers()

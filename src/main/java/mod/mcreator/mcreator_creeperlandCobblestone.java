@@ -71,10 +71,10 @@ public class mcreator_creeperlandCobblestone {
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	
-	public void generateSurface(World world, Random random, int i1, int i2)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
-public void generateNether(World world, Random random, int i1, int i2)
+public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
 static class BlockCreeperlandCobblestone extends Block {
@@ -161,7 +161,7 @@ static class BlockCreeperlandCobblestone extends Block {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

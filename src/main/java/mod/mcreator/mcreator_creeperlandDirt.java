@@ -68,10 +68,10 @@ public class mcreator_creeperlandDirt {
 		block.setHarvestLevel("shovel", 0);
 	}
 	
-	public void generateSurface(World world, Random random, int i1, int i2)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
-public void generateNether(World world, Random random, int i1, int i2)
+public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
 static class BlockCreeperlandDirt extends Block {
@@ -163,7 +163,7 @@ static class BlockCreeperlandDirt extends Block {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

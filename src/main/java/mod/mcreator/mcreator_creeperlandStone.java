@@ -74,10 +74,10 @@ public class mcreator_creeperlandStone {
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	
-	public void generateSurface(World world, Random random, int i1, int i2)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
-public void generateNether(World world, Random random, int i1, int i2)
+public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
 static class BlockCreeperlandStone extends Block {
@@ -163,12 +163,12 @@ static class BlockCreeperlandStone extends Block {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
 		// Mining drops the cobblestone block instead of itself
-		public Item func_149650_a(int par1, Random par2, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The drop is looked up from the cobblestone class. That loads the class and runs its
 			// id registration if it has not run yet.
 			return Item.func_150898_a(mcreator_creeperlandCobblestone.block);

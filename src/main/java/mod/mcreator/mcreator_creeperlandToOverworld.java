@@ -71,10 +71,10 @@ public class mcreator_creeperlandToOverworld {
 		ItemStack stack = new ItemStack(block, 1);
 	}
 
-	public void generateNether(World world, Random random, int i1, int i2) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i1, int i2) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -101,25 +101,25 @@ public class mcreator_creeperlandToOverworld {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack stack, Block blockIn) {
 			// blocksEffectiveAgainst is private and only ever set to an empty array. The loop
 			// never matches, so every block gets 0.0.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
-				if (this.blocksEffectiveAgainst[i] != par2Block)
+				if (this.blocksEffectiveAgainst[i] != blockIn)
 					continue;
 				return this.efficiencyOnProperMaterial;
 			}
 			return 0.0f;
 		}
 
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) {
+		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 			// Hitting an entity costs 2 damage. Breaking a block costs 1.
-			par1ItemStack.func_77972_a(2, par3EntityLivingBase);
+			stack.func_77972_a(2, attacker);
 			return true;
 		}
 
-		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean func_150894_a(ItemStack stack, World world, Block blockIn, int x, int y, int z, EntityLivingBase entity) {
+			stack.func_77972_a(1, entity);
 			return true;
 		}
 

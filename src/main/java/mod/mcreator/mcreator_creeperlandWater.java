@@ -40,10 +40,10 @@ public class mcreator_creeperlandWater {
 		GameRegistry.registerBlock(block, "Creeperland Water");
 	}
 	
-	public void generateNether(World world, Random random, int i1, int i2)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
-	public void generateSurface(World world, Random random, int i1, int i2)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{}
 	
 	public int addFuel(ItemStack fuel)
@@ -66,7 +66,7 @@ public class mcreator_creeperlandWater {
 		}
 
 		@SideOnly(value = Side.CLIENT)
-		public int func_149720_d(IBlockAccess par1iBlockAccess, int par2, int par3, int par4) {
+		public int func_149720_d(IBlockAccess world, int x, int y, int z) {
 			// Still water returns the same color, so the two variants look the same.
 			return 6750054;
 		}
@@ -82,7 +82,7 @@ public class mcreator_creeperlandWater {
 		}
 
 		@SideOnly(value = Side.CLIENT)
-		public int func_149720_d(IBlockAccess par1iBlockAccess, int par2, int par3, int par4) {
+		public int func_149720_d(IBlockAccess world, int x, int y, int z) {
 			return 6750054;
 		}
 	}

@@ -178,7 +178,7 @@ public class mcreator_theCreeperLord {
 		RenderingRegistry.registerEntityRenderingHandler(EntitytheCreeperLord.class,
 				new RenderLiving(new ModelCreeper(), 0) {
 
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 
 						// With no domain given, this resolves under the "minecraft" domain, not
 						// the mod's own.
