@@ -95,12 +95,12 @@ public class mcreator_creeperiteBlock {
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("" + "creep");
-            dol = reg.func_94245_a("" + "creep");
-            st1 = reg.func_94245_a("" + "creep");
-            st2 = reg.func_94245_a("" + "creep");
-            st3 = reg.func_94245_a("" + "creep");
-            st4 = reg.func_94245_a("" + "creep");
+            gor = reg.func_94245_a("creep");
+            dol = reg.func_94245_a("creep");
+            st1 = reg.func_94245_a("creep");
+            st2 = reg.func_94245_a("creep");
+            st3 = reg.func_94245_a("creep");
+            st4 = reg.func_94245_a("creep");
         }
 
         public int func_149645_b() {
@@ -153,15 +153,15 @@ public class mcreator_creeperiteBlock {
     public void load() {
         // Keys 0-8 each map to one ingot, so all nine grid cells must hold one.
         GameRegistry.addRecipe(
-                new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)), '1',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)), '2',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)), '3',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)), '4',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)), '5',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)), '6',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)), '7',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)), '8',
-                        new ItemStack(mcreator_creeperiteIngot.block, (int) (1)) });
+                new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1), '1',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1), '2',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1), '3',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1), '4',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1), '5',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1), '6',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1), '7',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1), '8',
+                        new ItemStack(mcreator_creeperiteIngot.block, 1) });
     }
 }

@@ -87,12 +87,12 @@ public class mcreator_creeperiteOre {
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("" + "Creeperite Ore Better");
-            dol = reg.func_94245_a("" + "Creeperite Ore Better");
-            st1 = reg.func_94245_a("" + "Creeperite Ore Better");
-            st2 = reg.func_94245_a("" + "Creeperite Ore Better");
-            st3 = reg.func_94245_a("" + "Creeperite Ore Better");
-            st4 = reg.func_94245_a("" + "Creeperite Ore Better");
+            gor = reg.func_94245_a("Creeperite Ore Better");
+            dol = reg.func_94245_a("Creeperite Ore Better");
+            st1 = reg.func_94245_a("Creeperite Ore Better");
+            st2 = reg.func_94245_a("Creeperite Ore Better");
+            st3 = reg.func_94245_a("Creeperite Ore Better");
+            st4 = reg.func_94245_a("Creeperite Ore Better");
         }
 
         public int func_149645_b() {

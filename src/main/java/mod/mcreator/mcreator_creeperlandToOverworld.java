@@ -34,12 +34,6 @@ public class mcreator_creeperlandToOverworld {
 
 			public ItemStack func_77659_a(ItemStack itemstack,
 					World world, EntityPlayer entity) {
-				// With partialTicks at 1.0 the interpolation gives the current position. posY adds
-				// 1.62 and subtracts field_70129_M.
-				float partialTicks = 1.0f;
-				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The call only runs on the server, and only when the player is neither riding nor
 				// ridden.
 				if (!(entity.field_70154_o != null || entity.field_70153_n != null || world.field_72995_K)) {
@@ -55,7 +49,6 @@ public class mcreator_creeperlandToOverworld {
 				// The super result is ignored. Using the item on a block always reports success.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side,
 						hitX, hitY, hitZ);
-				float partialTicks = 1.0f;
 				// Same condition as right-clicking in air, so both ways of using the item act
 				// alike.
 				if (!(entity.field_70154_o != null || entity.field_70153_n != null || world.field_72995_K)) {
@@ -68,7 +61,6 @@ public class mcreator_creeperlandToOverworld {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

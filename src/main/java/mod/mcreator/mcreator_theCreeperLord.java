@@ -69,7 +69,7 @@ public class mcreator_theCreeperLord {
 
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Always one item, whatever recentlyHit and lootingLevel are.
-			this.func_70099_a(new ItemStack(mcreator_creeperlandToOverworld.block, (int) (1)), 0);
+			this.func_70099_a(new ItemStack(mcreator_creeperlandToOverworld.block, 1), 0);
 		}
 
 		protected String func_70639_aQ() {
@@ -85,18 +85,10 @@ public class mcreator_theCreeperLord {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitytheCreeperLord entity = this;
 		}
 
-		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			super.func_70069_a(l);
-			EntitytheCreeperLord entity = this;
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -104,25 +96,13 @@ public class mcreator_theCreeperLord {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytheCreeperLord entityx = this;
 			world.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitytheCreeperLord entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				EntitytheCreeperLord entityx = this;
-			}
-			;
 			return true;
 		}
 
