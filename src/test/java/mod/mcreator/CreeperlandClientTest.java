@@ -49,7 +49,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of ../shared/jobs.md, on a client load of the mod through the launcher. */
+/** What the mod does, on a client load of it through the launcher. */
 public class CreeperlandClientTest {
     static Creeperland mod;
 
@@ -64,7 +64,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job1ClientLoadRegistersBlocksItemsCreeperLordAndRenderer() {
+    public void clientLoadRegistersBlocksItemsCreeperLordAndRenderer() {
         assertSame(mod, Creeperland.instance);
         assertEquals(ClientProxyCreeperland.class, Creeperland.proxy.getClass());
         Object[][] blocks = { { 192, "CreeperiteOre", mcreator_creeperiteOre.block },
@@ -95,7 +95,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job2OreVeinsOnlyInTheOverworldChunk() {
+    public void oreVeinsOnlyInTheOverworldChunk() {
         World overworld = new World(0, false);
         GameRegistry.generateWorld(3, -2, overworld);
         assertEquals(12, overworld.blocks.size());
@@ -113,7 +113,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job3NineIngotsCraftACreeperiteBlockAndEightDoNot() {
+    public void nineIngotsCraftACreeperiteBlockAndEightDoNot() {
         Item ingot = mcreator_creeperiteIngot.block;
         Item[][] grid = { { ingot, ingot, ingot }, { ingot, ingot, ingot }, { ingot, ingot, ingot } };
         ItemStack result = GameRegistry.findMatchingRecipe(grid);
@@ -124,7 +124,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job4MiningDrops() {
+    public void miningDrops() {
         Random random = new Random(1);
         List<ItemStack> ingots = mcreator_creeperiteBlock.block.getDrops(0, random);
         assertEquals(9, ingots.size());
@@ -139,14 +139,14 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job5CobblestoneSmeltsIntoStone() {
+    public void cobblestoneSmeltsIntoStone() {
         Item cobblestone = Item.func_150898_a(mcreator_creeperlandCobblestone.block);
         assertSame(Item.func_150898_a(mcreator_creeperlandStone.block), GameRegistry.smelting.get(cobblestone).item);
         assertEquals(1.0f, GameRegistry.smeltingExperience.get(cobblestone), 0f);
     }
 
     @Test
-    public void job6HarvestTools() {
+    public void harvestTools() {
         for (Block block : new Block[] { mcreator_creeperiteOre.block, mcreator_creeperiteBlock.block, mcreator_creeperlandStone.block,
                 mcreator_creeperlandCobblestone.block })
             assertEquals(block + "", Arrays.asList("pickaxe", 1), Arrays.asList(block.harvestTool, block.harvestLevel));
@@ -155,7 +155,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job7PlacingABlockTakesThePlacersFacingAndSchedulesATick() {
+    public void placingABlockTakesThePlacersFacingAndSchedulesATick() {
         Block[] blocks = { mcreator_creeperiteOre.block, mcreator_creeperiteBlock.block, mcreator_creeperlandDirt.block,
                 mcreator_creeperlandStone.block, mcreator_creeperlandCobblestone.block };
         World world = new World(0, false);
@@ -180,7 +180,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job8Biome() {
+    public void biome() {
         BiomeGenBase biome = mcreator_creeperlandBiome.biome;
         assertSame(biome, BiomeGenBase.biomeList[42]);
         assertEquals("creeperlandBiome", biome.biomeName);
@@ -209,7 +209,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job9DimensionGivesTheCreeperlandBiomeEverywhere() {
+    public void dimensionGivesTheCreeperlandBiomeEverywhere() {
         int id = mcreator_creeperlandDimension.DIMID;
         WorldProvider provider = new World(id, false).field_73011_w;
         assertSame(mcreator_creeperlandDimension.WorldProviderCreeperland.class, provider.getClass());
@@ -221,7 +221,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job10ItemsMoveThePlayerBetweenDimensionsOnAServer() {
+    public void itemsMoveThePlayerBetweenDimensionsOnAServer() {
         World server = new World(0, false);
         EntityPlayer player = new EntityPlayer(server);
         Item there = mcreator_creeperlandDimension.block;
@@ -236,7 +236,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job10NothingMovesOnAClientOrWhileRidingOrRidden() {
+    public void nothingMovesOnAClientOrWhileRidingOrRidden() {
         World server = new World(0, false);
         World client = new World(0, true);
         Item there = mcreator_creeperlandDimension.block;
@@ -257,7 +257,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job11ToOverworldToolWearsOut() {
+    public void toOverworldToolWearsOut() {
         Item tool = mcreator_creeperlandToOverworld.block;
         assertEquals(Arrays.<Object>asList(1, 1, CreativeTabs.field_78040_i), Arrays.<Object>asList(tool.maxDamage, tool.maxStackSize, tool.creativeTab));
         World world = new World(0, true);
@@ -274,7 +274,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job12CreeperLord() {
+    public void creeperLord() {
         World world = new World(mcreator_creeperlandDimension.DIMID, false);
         EntitytheCreeperLord lord = new EntitytheCreeperLord(world);
         assertSame(mcreator_creeperCharger.block, lord.getEquipmentInSlot(0).item);
@@ -294,14 +294,14 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job13NoItemOfTheModIsFuel() {
+    public void noItemOfTheModIsFuel() {
         assertTrue(GameRegistry.fuelHandlers.contains(mod));
         for (Object item : Item.field_150901_e.byId.values())
             assertEquals(item + "", 0, GameRegistry.getFuelValue(new ItemStack((Item) item)));
     }
 
     @Test
-    public void job14IngotChargerAndArmour() {
+    public void ingotChargerAndArmour() {
         assertSame(CreativeTabs.field_78035_l, mcreator_creeperiteIngot.block.creativeTab);
         Item[] pieces = { mcreator_creeperiteArmor.helmet, mcreator_creeperiteArmor.body, mcreator_creeperiteArmor.legs,
                 mcreator_creeperiteArmor.boots };
@@ -338,7 +338,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job15PacketsCrossTheChannelAndRunOnTheirSide() {
+    public void packetsCrossTheChannelAndRunOnTheirSide() {
         FMLEmbeddedChannel client = Creeperland.channels.get(Side.CLIENT);
         FMLEmbeddedChannel server = Creeperland.channels.get(Side.SERVER);
         assertSame(Creeperland.channels, NetworkRegistry.INSTANCE.channels.get(Creeperland.MODID));
@@ -365,7 +365,7 @@ public class CreeperlandClientTest {
     }
 
     @Test
-    public void job16GuiHandlerOpensNothingAndEventsAreRegistered() {
+    public void guiHandlerOpensNothingAndEventsAreRegistered() {
         IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
         World world = new World(0, false);
         for (int id : new int[] { 0, 1, 99 }) {

@@ -11,10 +11,10 @@ import net.minecraft.launchwrapper.Launch;
 
 import org.junit.Test;
 
-/** Job 1 on the server side: the common proxy, and no renderer. */
+/** A server load of the mod: the common proxy, and no renderer. */
 public class CreeperlandServerTest {
     @Test
-    public void job1ServerLoadUsesTheCommonProxyAndRegistersNoRenderer() throws Exception {
+    public void serverLoadUsesTheCommonProxyAndRegistersNoRenderer() throws Exception {
         Launch.load(Side.SERVER, "mod.mcreator.Creeperland");
         assertEquals(CommonProxyCreeperland.class, Creeperland.proxy.getClass());
         assertTrue(RenderingRegistry.renderers.isEmpty());
